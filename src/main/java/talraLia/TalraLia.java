@@ -270,7 +270,7 @@ public class TalraLia {
 
 	public boolean isFireSource(final World world, final int x, final int y,
 			final int z, final int metadata, final ForgeDirection side) {
-		final int blockID = 0;
+		final int blockID = world.func_72798_a(x, y, z);
 		if (blockID == Block.field_72039_aU.field_71990_ca
 				&& side == ForgeDirection.UP)
 			return true;

@@ -9,6 +9,7 @@ import talraLia.TalraLia;
 import talraLia.block.Acorn.ItemAcornRenderer;
 import talraLia.block.Acorn.TileEntityAcorn;
 import talraLia.block.Acorn.TileEntityAcornRenderer;
+import talraLia.hud.GuiFrostHud;
 import talraLia.entity.Entity.EntityMammoth;
 import talraLia.entity.Entity.EntityScrat;
 import talraLia.entity.Entity.EntityScratWAcorn;
@@ -20,7 +21,9 @@ import talraLia.entity.Render.RenderScrat;
 import talraLia.entity.Render.RenderScratWAcorn;
 import talraLia.ticking.FrostTickHandler;
 
+import net.minecraft.client.Minecraft;
 import net.minecraftforge.client.MinecraftForgeClient;
+import net.minecraftforge.common.MinecraftForge;
 
 public class ClientProxyTalraLia extends CommonProxyTalraLia
 {
@@ -41,6 +44,8 @@ public class ClientProxyTalraLia extends CommonProxyTalraLia
         MinecraftForgeClient.registerItemRenderer(TalraLia.Acorn.field_71990_ca, new ItemAcornRenderer());
         // Frost exposure is checked on the client and reported to the server by packet.
         TickRegistry.registerTickHandler(new FrostTickHandler(), Side.CLIENT);
+        // The frost overlay draws after the experience bar.
+        MinecraftForge.EVENT_BUS.register(new GuiFrostHud(Minecraft.func_71410_x()));
     }
 
 }

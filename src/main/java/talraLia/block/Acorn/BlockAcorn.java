@@ -33,8 +33,7 @@ public class BlockAcorn extends Block implements ITileEntityProvider
 
 	public BlockAcorn(int par1, Material par2Material)
 	{
-		// par2Material is ignored; Material.field_76246_e is always passed up.
-		super(par1,Material.field_76246_e);
+		super(par1,par2Material);
 		func_71849_a(TalraLia.iceTab);
 	}
 	

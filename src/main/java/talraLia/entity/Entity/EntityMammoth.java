@@ -1,5 +1,7 @@
 package talraLia.entity.Entity;
 
+import talraLia.TalraLia;
+
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -143,11 +145,13 @@ public class EntityMammoth extends EntityAnimal
 
 
 	/**
-	 * Empty, so it does nothing for any input.
+	 * Drops 0 to 2 fur, and up to par2 more with looting.
 	 */
 	protected void func_70628_a(boolean par1, int par2)
 	{
-
+		int count = field_70146_Z.nextInt(3) + field_70146_Z.nextInt(1 + par2);
+		for (int i = 0; i < count; ++i)
+			func_70025_b(TalraLia.fur.field_77779_bT, 1);
 	}
 
 	public EntityAIControlledByPlayer getAIControlledByPlayer()

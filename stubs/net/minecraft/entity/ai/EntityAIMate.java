@@ -1,0 +1,11 @@
+// Stand-in for the host's EntityAIMate (Minecraft 1.6.4 stand-in, not the game): AI does not run here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.passive.EntityAnimal;
+
+public class EntityAIMate extends EntityAIBase
+{
+    public EntityAIMate(EntityAnimal animal, double speed)
+    {
+    }
+}

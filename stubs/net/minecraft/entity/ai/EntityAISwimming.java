@@ -1,0 +1,11 @@
+// Stand-in for the host's EntityAISwimming (Minecraft 1.6.4 stand-in, not the game): AI does not run here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase
+{
+    public EntityAISwimming(EntityLiving entity)
+    {
+    }
+}
