@@ -1,5 +1,5 @@
 // Stand-in for the host's EntityLivingBase (Minecraft 1.6.4 stand-in, not the game): attributes,
-// health, damage and death.
+// health, damage, death and its drops.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -59,7 +59,19 @@ public abstract class EntityLivingBase extends Entity
         func_70106_y();
     }
 
+    protected int func_70633_aT()
+    {
+        return 0;
+    }
+
+    /**
+     * Drops 0 to 2 of the item that func_70633_aT names, and up to lootingLevel more.
+     */
     protected void func_70628_a(boolean recentlyHit, int lootingLevel)
     {
+        int id = func_70633_aT();
+        int count = id > 0 ? field_70146_Z.nextInt(3) + field_70146_Z.nextInt(1 + lootingLevel) : 0;
+        for (int i = 0; i < count; ++i)
+            func_70025_b(id, 1);
     }
 }
