@@ -1,11 +1,14 @@
 // Stand-in for the host's Entity (Minecraft 1.6.4 stand-in, not the game): position, angles, size,
-// riding, the portal cooldown and the dimension.
+// riding, the portal cooldown, the dimension and the blocks it touches.
 package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.block.Block;
+
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public abstract class Entity
@@ -101,11 +104,17 @@ public abstract class Entity
     }
 
     /**
-     * One tick: the portal cooldown counts down.
+     * One tick: the portal cooldown counts down, and the block the entity stands in is touched.
      */
     public void onUpdate()
     {
         if (field_71088_bW > 0)
             --field_71088_bW;
+        int x = MathHelper.func_76128_c(field_70165_t);
+        int y = MathHelper.func_76128_c(field_70163_u);
+        int z = MathHelper.func_76128_c(field_70161_v);
+        Block block = Block.blocksList[field_70170_p.func_72798_a(x, y, z)];
+        if (block != null)
+            block.func_71869_a(field_70170_p, x, y, z, this);
     }
 }

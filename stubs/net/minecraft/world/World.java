@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
@@ -107,6 +108,16 @@ public class World implements IBlockAccess
             if (neighbor != null)
                 neighbor.func_71863_a(this, x + side[0], y + side[1], z + side[2], id);
         }
+    }
+
+    /**
+     * The world's random tick of the block there, for a block that ticks randomly.
+     */
+    public void randomTick(int x, int y, int z, Random random)
+    {
+        Block block = Block.blocksList[func_72798_a(x, y, z)];
+        if (block != null && block.needsRandomTick)
+            block.func_71847_b(this, x, y, z, random);
     }
 
     public TileEntity func_72796_p(int x, int y, int z)

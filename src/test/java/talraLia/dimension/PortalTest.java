@@ -107,6 +107,7 @@ public class PortalTest
 		assertEquals(snow, world.func_72798_a(10, 64, 0));
 		assertEquals(3, lighter.func_77960_j());
 		assertEquals(64, lighter.func_77958_k());
+		assertEquals(1, TalraLia.FlintAndSnow.getItemStackLimit());
 	}
 
 	@Test
@@ -121,8 +122,8 @@ public class PortalTest
 		world.func_94575_c(10, 64, 0, snow);
 		world.func_94575_c(10, 65, 0, fire);
 		world.func_94575_c(12, 65, 0, fire);
-		TalraLia.BlueFire.func_71847_b(world, 10, 65, 0, Host.rolls(0));
-		TalraLia.BlueFire.func_71847_b(world, 12, 65, 0, Host.rolls(0));
+		world.randomTick(10, 65, 0, Host.rolls(0));
+		world.randomTick(12, 65, 0, Host.rolls(0));
 		assertEquals(fire, world.func_72798_a(10, 65, 0));
 		assertEquals(0, world.func_72798_a(12, 65, 0));
 	}
@@ -168,7 +169,7 @@ public class PortalTest
 		EntityPlayerMP player = Host.player(overworld);
 		player.func_70107_b(100.5, 67, 0.5);
 
-		TalraLia.TalraLiaPortal.func_71869_a(overworld, 100, 67, 0, player);
+		player.onUpdate();
 		WorldServer iceAge = Host.server.func_71218_a(2);
 		assertEquals(2, player.field_71093_bK);
 		assertSame(iceAge, player.field_70170_p);
@@ -176,25 +177,33 @@ public class PortalTest
 		assertEquals(portal, iceAge.func_72798_a(100, 67, 0));
 		assertEquals(6, portalBlocks(iceAge, 100, 67, 0));
 
-		// Touching again while the cooldown lasts keeps the player there.
-		TalraLia.TalraLiaPortal.func_71869_a(iceAge, 100, 67, 0, player);
+		// Staying in the portal keeps the cooldown up; after ten ticks outside it is over.
+		for (int tick = 0; tick < 20; ++tick)
+			player.onUpdate();
 		assertEquals(2, player.field_71093_bK);
+		player.func_70107_b(100.5, 67, 5.5);
 		for (int tick = 0; tick < 10; ++tick)
 			player.onUpdate();
-		TalraLia.TalraLiaPortal.func_71869_a(iceAge, 100, 67, 0, player);
+		player.func_70107_b(101.5, 68, 0.5);
+		player.onUpdate();
 		assertEquals(0, player.field_71093_bK);
 		assertSame(overworld, player.field_70170_p);
-		assertEquals(portal, overworld.func_72798_a((int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v));
-		assertEquals(snow, overworld.func_72798_a(99, 68, 0));
+		assertEquals(100.5, player.field_70165_t, 0);
+		assertEquals(67, player.field_70163_u, 0);
+		assertEquals(6, portalBlocks(overworld, 100, 67, 0));
+		assertEquals(0, overworld.func_72798_a(103, 68, 0));
 	}
 
 	@Test
 	public void aRiderStaysOutOfThePortal()
 	{
 		WorldServer world = Host.newWorld(0);
+		buildFrame(world, 0, 67, 0);
+		world.func_94575_c(0, 67, 0, fire);
 		EntityPlayerMP player = Host.player(world);
 		player.func_70078_a(new EntityPigZombie(world));
-		TalraLia.TalraLiaPortal.func_71869_a(world, 0, 67, 0, player);
+		player.func_70107_b(0.5, 67, 0.5);
+		player.onUpdate();
 		assertEquals(0, player.field_71093_bK);
 		assertEquals(0, player.field_71088_bW);
 	}
@@ -205,18 +214,18 @@ public class PortalTest
 		WorldServer overworld = Host.newWorld(0);
 		buildFrame(overworld, 0, 67, 0);
 		overworld.func_94575_c(0, 67, 0, fire);
-		TalraLia.TalraLiaPortal.func_71847_b(overworld, 0, 68, 0, Host.rolls(0));
+		overworld.randomTick(0, 68, 0, Host.rolls(0));
 		Entity mob = overworld.loadedEntityList.get(0);
 		assertTrue(mob instanceof EntityPigZombie);
 		assertEquals(67.1, mob.field_70163_u, 1e-9);
 		assertEquals(mob.func_82147_ab(), mob.field_71088_bW);
 
 		overworld.field_73013_u = 0;
-		TalraLia.TalraLiaPortal.func_71847_b(overworld, 0, 68, 0, Host.rolls(0));
+		overworld.randomTick(0, 68, 0, Host.rolls(0));
 		WorldServer end = Host.newWorld(1);
 		buildFrame(end, 0, 67, 0);
 		end.func_94575_c(0, 67, 0, fire);
-		TalraLia.TalraLiaPortal.func_71847_b(end, 0, 68, 0, Host.rolls(0));
+		end.randomTick(0, 68, 0, Host.rolls(0));
 		assertEquals(1, overworld.loadedEntityList.size());
 		assertTrue(end.loadedEntityList.isEmpty());
 	}
