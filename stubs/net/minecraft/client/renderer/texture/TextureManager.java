@@ -21,7 +21,7 @@ public class TextureManager
 
     static void load(ResourceLocation texture)
     {
-        String path = ("assets/" + texture.domain + "/" + texture.path).replace("//", "/");
+        String path = "assets/" + texture.domain + "/" + texture.path;
         if (TextureManager.class.getClassLoader().getResource(path) == null)
             throw new IllegalStateException("Missing texture " + path);
     }
