@@ -5,11 +5,8 @@ import net.minecraft.server.MinecraftServer;
 
 public class WorldServer extends World
 {
-    public final MinecraftServer server;
-
     public WorldServer(MinecraftServer server, WorldProvider provider)
     {
         super(provider, false);
-        this.server = server;
     }
 }
