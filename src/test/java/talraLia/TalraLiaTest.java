@@ -170,9 +170,11 @@ public class TalraLiaTest
 	}
 
 	@Test
-	public void frozenDirtAndFrozenStoneRegisterTheirIcons()
+	public void iceAgeBlocksRegisterTheirIcons()
 	{
 		assertEquals("talralia:FrozenDirt", TalraLia.FrozenDirt.field_94336_cN.getIconName());
 		assertEquals("talralia:FrozenStone", TalraLia.FrozenStone.field_94336_cN.getIconName());
+		assertEquals("talralia:BlueFire", TalraLia.BlueFire.func_94438_c(0).getIconName());
+		assertEquals("talralia:BlueFire", TalraLia.BlueFire.func_94438_c(1).getIconName());
 	}
 }

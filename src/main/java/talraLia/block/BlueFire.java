@@ -9,7 +9,7 @@ import java.util.Random;
 
 import net.minecraft.block.BlockFire;
 import net.minecraft.client.renderer.texture.IconRegister;
-import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.Icon;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeDirection;
 
@@ -40,29 +40,21 @@ public class BlueFire extends BlockFire
 	}
 
 	@Override
-	public AxisAlignedBB func_71872_e(final World world, final int x, final int y, final int z)
-	{
-		return null;
-	}
-
-	@Override
-	public boolean func_71926_d()
-	{
-		return false;
-	}
-
-	@Override
-	public boolean func_71886_c()
-	{
-		return false;
-	}
-
-	@Override
 	@SideOnly(Side.CLIENT)
 	public void func_94332_a(final IconRegister iconRegister)
 	{
 		// "tile.BlueFire" becomes "talralia:BlueFire".
 		this.field_94336_cN = iconRegister.func_94245_a("talralia:" + this.func_71917_a().substring(
 				this.func_71917_a().indexOf(".") + 1));
+	}
+
+	/**
+	 * Both fire layers are drawn with the one BlueFire icon.
+	 */
+	@Override
+	@SideOnly(Side.CLIENT)
+	public Icon func_94438_c(final int layer)
+	{
+		return this.field_94336_cN;
 	}
 }

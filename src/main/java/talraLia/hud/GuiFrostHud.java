@@ -26,7 +26,7 @@ public class GuiFrostHud extends Gui {
 	}
 	
 	//overlay texture
-	ResourceLocation coldTexture = new ResourceLocation("talralia", "/textures/gui/cold.png");
+	ResourceLocation coldTexture = new ResourceLocation("talralia", "textures/gui/cold.png");
     @ForgeSubscribe(priority = EventPriority.NORMAL)
     public void onRenderExperienceBar(RenderGameOverlayEvent event) {
     // Only the non-cancelable EXPERIENCE event draws. Every cancelable event and every other

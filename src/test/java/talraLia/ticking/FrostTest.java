@@ -149,7 +149,7 @@ public class FrostTest
 	@Test
 	public void theFrostOverlayIsDrawnAfterTheExperienceBarWithTheFourFurPieces()
 	{
-		String cold = "talralia:/textures/gui/cold.png";
+		String cold = "talralia:textures/gui/cold.png";
 		wear(fur);
 		assertEquals(cold, overlayTexture(new RenderGameOverlayEvent.Post(ElementType.EXPERIENCE)));
 		assertFalse(cold.equals(overlayTexture(new RenderGameOverlayEvent.Pre(ElementType.EXPERIENCE))));
@@ -182,7 +182,7 @@ public class FrostTest
 			assertSame(TalraLia.furArmor, piece.func_82812_d());
 			assertEquals(slot, piece.armorType);
 			String texture = piece.getArmorTexture(new ItemStack(piece, 1), clientPlayer, slot, null);
-			assertEquals(slot == 2 ? "talralia:/textures/items/fur_2.png" : "talralia:/textures/items/fur_1.png", texture);
+			assertEquals(slot == 2 ? "talralia:textures/items/fur_2.png" : "talralia:textures/items/fur_1.png", texture);
 			Host.minecraft.field_71446_o.func_110577_a(new ResourceLocation(texture));
 		}
 	}

@@ -35,9 +35,9 @@ public class FurArmor extends ItemArmor
 		// arguments are ignored.
 		if (stack.func_77973_b().equals(TalraLia.furLegs))
 		{
-			return "talralia:" + "/textures/items/" + "fur_2.png";
+			return "talralia:" + "textures/items/" + "fur_2.png";
 		}
-		else return "talralia:" + "/textures/items/" + "fur_1.png";
+		else return "talralia:" + "textures/items/" + "fur_1.png";
 	}
 
 }
