@@ -15,7 +15,8 @@ import net.minecraft.world.World;
 
 /**
  * Item that builds a portal frame above the clicked block. The frame has rows at Y+2 and Y+6 on X
- * and X+1, and columns at X-1 and X+2 from Y+3 to Y+5, with BlueFire at (X, Y+3).
+ * and X+1, and columns at X-1 and X+2 from Y+3 to Y+5, with BlueFire at (X, Y+3); facing 1 or 3
+ * it stands on Z in the same way.
  */
 public class TalraLiaPortalPlacer extends Item
 {
@@ -36,10 +37,10 @@ public class TalraLiaPortalPlacer extends Item
 
 			
 			if(direction==1||direction==3){
-			// Checks offsets Y+1..Y+4 by Z-1..Z+1. Any nonzero id sends the message and returns
+			// Checks offsets Y+1..Y+6 by Z-1..Z+2. Any nonzero id sends the message and returns
 			// false before anything is placed.
-			for(int i=1;i<5;i++){
-				for(int j=-1;j<2;j++){
+			for(int i=1;i<7;i++){
+				for(int j=-1;j<3;j++){
 					if(par3World.func_72798_a(X, Y+i, Z+j)!=0){
 						par2EntityPlayer.func_71035_c("No room for a portal.");
 						return false;
@@ -48,19 +49,19 @@ public class TalraLiaPortalPlacer extends Item
 			}
 			
 			par3World.func_94575_c(X, Y+2, Z, Block.field_72039_aU.field_71990_ca);
-			par3World.func_94575_c(X+1, Y+2, Z, Block.field_72039_aU.field_71990_ca);
+			par3World.func_94575_c(X, Y+2, Z+1, Block.field_72039_aU.field_71990_ca);
 			
-			par3World.func_94575_c(X+2, Y+3, Z, Block.field_72039_aU.field_71990_ca);
-			par3World.func_94575_c(X-1, Y+3, Z, Block.field_72039_aU.field_71990_ca);
+			par3World.func_94575_c(X, Y+3, Z+2, Block.field_72039_aU.field_71990_ca);
+			par3World.func_94575_c(X, Y+3, Z-1, Block.field_72039_aU.field_71990_ca);
 			
-			par3World.func_94575_c(X+2, Y+4, Z, Block.field_72039_aU.field_71990_ca);
-			par3World.func_94575_c(X-1, Y+4, Z, Block.field_72039_aU.field_71990_ca);
+			par3World.func_94575_c(X, Y+4, Z+2, Block.field_72039_aU.field_71990_ca);
+			par3World.func_94575_c(X, Y+4, Z-1, Block.field_72039_aU.field_71990_ca);
 			
-			par3World.func_94575_c(X+2, Y+5, Z, Block.field_72039_aU.field_71990_ca);
-			par3World.func_94575_c(X-1, Y+5, Z, Block.field_72039_aU.field_71990_ca);
+			par3World.func_94575_c(X, Y+5, Z+2, Block.field_72039_aU.field_71990_ca);
+			par3World.func_94575_c(X, Y+5, Z-1, Block.field_72039_aU.field_71990_ca);
 			
 			par3World.func_94575_c(X, Y+6, Z, Block.field_72039_aU.field_71990_ca);
-			par3World.func_94575_c(X+1, Y+6, Z, Block.field_72039_aU.field_71990_ca);
+			par3World.func_94575_c(X, Y+6, Z+1, Block.field_72039_aU.field_71990_ca);
 			
 			// Placed last, inside the frame.
 			par3World.func_94575_c(X, Y+3, Z, TalraLia.BlueFire.field_71990_ca);
@@ -70,8 +71,8 @@ public class TalraLiaPortalPlacer extends Item
 			
 			else{
 			// Same check as the first branch, but spread along X instead of Z.
-			for(int i=1;i<5;i++){
-				for(int j=-1;j<2;j++){
+			for(int i=1;i<7;i++){
+				for(int j=-1;j<3;j++){
 					if(par3World.func_72798_a(X+j, Y+i, Z)!=0){
 						par2EntityPlayer.func_71035_c("No room for a portal.");
 						return false;

@@ -86,6 +86,17 @@ public class PortalTest
 		assertEquals("No room for a portal.", player.chatMessages.get(0));
 		assertEquals(0, world.func_72798_a(10, 66, 0));
 		assertEquals(0, world.func_72798_a(10, 67, 0));
+		// With room, the frame stands along Z too.
+		assertTrue(use(placer, player, world, 20, 64, 0, 1));
+		assertEquals(snow, world.func_72798_a(20, 68, -1));
+		assertEquals(0, world.func_72798_a(19, 68, 0));
+		assertEquals(portal, world.func_72798_a(20, 69, 1));
+
+		// The whole frame is looked at, to two blocks aside and six up.
+		player.field_70177_z = 0F;
+		world.func_94575_c(32, 69, 0, Block.field_71986_z.field_71990_ca);
+		assertFalse(use(placer, player, world, 30, 64, 0, 1));
+		assertEquals(Block.field_71986_z.field_71990_ca, world.func_72798_a(32, 69, 0));
 	}
 
 	@Test

@@ -17,7 +17,6 @@ import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.src.ModLoader;
 import net.minecraft.world.World;
 
 /**
@@ -73,7 +72,7 @@ public class EntityMammoth extends EntityAnimal
 			{
 				// Any other click mounts the player, only where field_72995_K is false.
 				par1EntityPlayer.func_70078_a(this);
-				ModLoader.getMinecraftInstance().field_71439_g.func_71035_c("You are now riding a Mammoth");
+				par1EntityPlayer.func_71035_c("You are now riding a Mammoth");
 			}
 
 			return true;

@@ -16,6 +16,7 @@ import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
@@ -140,8 +141,7 @@ public class EntityScrat extends EntityAnimal{
 		 	// picks up an acorn block at its position; adults turn into the acorn-carrying variant
 		 	if (this.func_70631_g_())
 			{
-		 		// Casting with (int) truncates toward zero, so -0.5 becomes 0, not -1.
-		 		if (field_70170_p.func_72798_a((int)field_70165_t,(int) field_70163_u,(int) field_70161_v) == TalraLia.Acorn.field_71990_ca)
+		 		if (field_70170_p.func_72798_a(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v)) == TalraLia.Acorn.field_71990_ca)
 				 {
 					 
 					 if (!field_70170_p.field_72995_K)
@@ -154,13 +154,13 @@ public class EntityScrat extends EntityAnimal{
 					 		}
 					 // Runs outside the field_72995_K check, so the block is cleared on both
 					 // sides.
-					 field_70170_p.func_94575_c((int)field_70165_t, (int)field_70163_u, (int)field_70161_v, 0);
+					 field_70170_p.func_94575_c(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v), 0);
 					 
 				 }
 			}
 		 	else 
 		 	{
-		 		if (field_70170_p.func_72798_a((int)field_70165_t,(int) field_70163_u,(int) field_70161_v) == TalraLia.Acorn.field_71990_ca)
+		 		if (field_70170_p.func_72798_a(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v)) == TalraLia.Acorn.field_71990_ca)
 				 {
 		
 					 if (!field_70170_p.field_72995_K)
@@ -171,7 +171,7 @@ public class EntityScrat extends EntityAnimal{
 		
 			        			func_70106_y();
 					 		}
-					 field_70170_p.func_94575_c((int)field_70165_t, (int)field_70163_u, (int)field_70161_v, 0);
+					 field_70170_p.func_94575_c(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v), 0);
 					
 				 }
 		 	}

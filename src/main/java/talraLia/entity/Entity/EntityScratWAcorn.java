@@ -18,6 +18,7 @@ import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
@@ -98,9 +99,10 @@ public class EntityScratWAcorn extends EntityAnimal{
 		 	{
 				if(direction==1)
 				{
-					// The block is set on both sides with no check of the target cell, before the
-					// server-only swap.
-					this.field_70170_p.func_94575_c((int)this.field_70165_t+1, (int)this.field_70163_u, (int)this.field_70161_v, TalraLia.Acorn.field_71990_ca);
+					// A taken cell keeps its block, and the scrat its acorn. Otherwise the block is
+					// set on both sides, before the server-only swap.
+					if (this.field_70170_p.func_72798_a(MathHelper.func_76128_c(this.field_70165_t)+1, MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)) != 0) return;
+					this.field_70170_p.func_94575_c(MathHelper.func_76128_c(this.field_70165_t)+1, MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), TalraLia.Acorn.field_71990_ca);
 					if (!field_70170_p.field_72995_K)
 					{
 						EntityScrat entityShell = new EntityScrat(field_70170_p);
@@ -112,7 +114,8 @@ public class EntityScratWAcorn extends EntityAnimal{
 				}
 				else
 				{
-					this.field_70170_p.func_94575_c((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v+1, TalraLia.Acorn.field_71990_ca);
+					if (this.field_70170_p.func_72798_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)+1) != 0) return;
+					this.field_70170_p.func_94575_c(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)+1, TalraLia.Acorn.field_71990_ca);
 					if (!field_70170_p.field_72995_K)
 					{
 						EntityScrat entityShell = new EntityScrat(field_70170_p);

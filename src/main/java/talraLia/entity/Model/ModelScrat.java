@@ -308,14 +308,14 @@ public class ModelScrat extends ModelTalraLiaBase {
         // The entity argument is passed as null, so the base version receives no entity here.
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
         // Basic leg animation (walking)
-        this.left_thigh.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.9662F) * 1.4F * limbSwingAmount;
+        this.left_thigh.field_78795_f = -0.4712389F + MathHelper.func_76134_b(limbSwing * 0.9662F) * 1.4F * limbSwingAmount;
         // The phase is offset by PI, which negates the cosine, so the right thigh always mirrors
         // the left and the legs alternate.
-        this.right_thigh.field_78795_f = MathHelper
+        this.right_thigh.field_78795_f = -0.4712389F + MathHelper
                 .func_76134_b(limbSwing * 0.9662F + (float)Math.PI) * 1.4F * limbSwingAmount;
 
         // Tail wagging simple effect
-        this.tail4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7662F) * 0.4F * limbSwingAmount;
-        this.tail1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7662F + (float)Math.PI) * 0.4F * limbSwingAmount;
+        this.tail4.field_78795_f = -0.8763825F + MathHelper.func_76134_b(limbSwing * 0.7662F) * 0.4F * limbSwingAmount;
+        this.tail1.field_78795_f = -1.739133F + MathHelper.func_76134_b(limbSwing * 0.7662F + (float)Math.PI) * 0.4F * limbSwingAmount;
     }
 }

@@ -337,18 +337,17 @@ public class ModelScratWAcorn extends ModelTalraLiaBase {
   {
     // The entity argument is always null on this path.
     super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
-    // This overwrites the -0.4712389 rest tilt set in the constructor every frame, so with
-    // limbSwingAmount 0 both thighs sit at 0. For example, limbSwing 0 and limbSwingAmount 1 give
-    // the left thigh cos(0) * 1.4 = 1.4 rad.
-    left_thigh.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.9662F) * 1.4F * limbSwingAmount;
-    // Adding PI puts this thigh half a cycle behind the left one: with the inputs above it gets
-    // cos(PI) * 1.4 = -1.4 rad.
-    right_thigh.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.9662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+    // The swing is added to the -0.4712389 rest tilt set in the constructor, so with
+    // limbSwingAmount 0 both thighs keep it. For example, limbSwing 0 and limbSwingAmount 1 swing
+    // the left thigh by cos(0) * 1.4 = 1.4 rad.
+    left_thigh.field_78795_f = -0.4712389F + MathHelper.func_76134_b(limbSwing * 0.9662F) * 1.4F * limbSwingAmount;
+    // Adding PI puts this thigh half a cycle behind the left one: with the inputs above it swings
+    // by cos(PI) * 1.4 = -1.4 rad.
+    right_thigh.field_78795_f = -0.4712389F + MathHelper.func_76134_b(limbSwing * 0.9662F + (float) Math.PI) * 1.4F * limbSwingAmount;
     
-    // Slower than the thighs (0.7662 against 0.9662) and with a smaller range of 0.4 rad. The rest
-    // angles of tail4 and tail1 from the constructor are replaced here, while tail2 and tail3 keep
-    // theirs.
-    tail4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7662F) * 0.4F * limbSwingAmount;
-    tail1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7662F + (float) Math.PI) * 0.4F * limbSwingAmount;
+    // Slower than the thighs (0.7662 against 0.9662) and with a smaller range of 0.4 rad, around
+    // the rest angles of tail4 and tail1 from the constructor; tail2 and tail3 keep theirs.
+    tail4.field_78795_f = -0.8763825F + MathHelper.func_76134_b(limbSwing * 0.7662F) * 0.4F * limbSwingAmount;
+    tail1.field_78795_f = -1.739133F + MathHelper.func_76134_b(limbSwing * 0.7662F + (float) Math.PI) * 0.4F * limbSwingAmount;
   }
 }

@@ -1,5 +1,7 @@
 package talraLia.entity.Entity;
 
+import java.lang.reflect.Field;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -13,9 +15,13 @@ import talraLia.Host;
 import talraLia.TalraLia;
 import talraLia.block.Acorn.TileEntityAcorn;
 import talraLia.entity.Model.ModelScrat;
+import talraLia.entity.Model.ModelScratWAcorn;
 import talraLia.entity.Render.RenderScrat;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
@@ -86,13 +92,14 @@ public class CreatureTest
 	@Test
 	public void aClickMountsThePlayerOnTopOfTheMammothWhichTheSteeringItemSteers()
 	{
-		EntityClientPlayerMP client = new EntityClientPlayerMP(Host.minecraft, world, player.username);
+		EntityClientPlayerMP client = new EntityClientPlayerMP(Host.minecraft, world, "Other");
 		Host.minecraft.field_71439_g = client;
 		EntityMammoth mammoth = spawn(new EntityMammoth(world), 3, 64, 3);
 		assertTrue(mammoth.func_70085_c(player));
 		assertSame(mammoth, player.field_70154_o);
 		assertSame(player, mammoth.field_70153_n);
-		assertEquals("You are now riding a Mammoth", client.chatMessages.get(0));
+		assertEquals("You are now riding a Mammoth", player.chatMessages.get(0));
+		assertTrue(client.chatMessages.isEmpty());
 		assertEquals(64 + 5.8, player.field_70163_u, 1e-6);
 		assertFalse(mammoth.func_82171_bF());
 		hold(Item.field_77817_bH, 1);
@@ -221,6 +228,13 @@ public class CreatureTest
 			assertTrue(world.func_72796_p(acorns[i][0], acorns[i][1], acorns[i][2]) instanceof TileEntityAcorn);
 			assertEquals(3, only(EntityScrat.class).field_70165_t, 0);
 		}
+		// A block beside it stays, and the scrat keeps its acorn.
+		world.func_94575_c(4, 64, 3, Block.field_71986_z.field_71990_ca);
+		EntityScratWAcorn blocked = spawn(new EntityScratWAcorn(world), 3, 64, 3);
+		blocked.field_70146_Z = Host.rolls(1, 1);
+		blocked.onUpdate();
+		assertFalse(blocked.isDead);
+		assertEquals(Block.field_71986_z.field_71990_ca, world.func_72798_a(4, 64, 3));
 	}
 
 	@Test
@@ -247,7 +261,7 @@ public class CreatureTest
 	}
 
 	@Test
-	public void eachEntityIsDrawnWithItsTextureAndABabyScratAtHalfSize()
+	public void eachEntityIsDrawnWithItsTextureAndABabyScratAtHalfSize() throws ReflectiveOperationException
 	{
 		String[] textures = { "talralia:Mobs/mammoth.png", "talralia:Mobs/scrat.png", "talralia:Mobs/ScratWAcorn.png" };
 		final EntityLiving[] entities = { new EntityMammoth(world), new EntityScrat(world), new EntityScratWAcorn(world) };
@@ -261,6 +275,20 @@ public class CreatureTest
 		baby.func_70873_a(-1);
 		new RenderScrat(model, 0.5F).func_76986_a(baby, 0, 64, 0, 0F, 1F);
 		assertTrue(model.field_78091_s);
+
+		// Standing still, the thighs and the tail keep the bend they are built with.
+		String[] parts = { "left_thigh", "right_thigh", "tail1", "tail4" };
+		float[] bends = { -0.4712389F, -0.4712389F, -1.739133F, -0.8763825F };
+		for (ModelBase still : new ModelBase[] { model, new ModelScratWAcorn() })
+		{
+			still.func_78088_a(baby, 0F, 0F, 0F, 0F, 0F, 0.0625F);
+			for (int i = 0; i < parts.length; ++i)
+			{
+				Field part = still.getClass().getDeclaredField(parts[i]);
+				part.setAccessible(true);
+				assertEquals(bends[i], ((ModelRenderer) part.get(still)).field_78795_f, 0);
+			}
+		}
 	}
 
 	@Test
