@@ -139,9 +139,10 @@ public class EntityScrat extends EntityAnimal{
 	@Override
 	public void func_70629_bd() {
 		 	// picks up an acorn block at its position; adults turn into the acorn-carrying variant
+		 	int x = MathHelper.func_76128_c(field_70165_t), y = MathHelper.func_76128_c(field_70163_u), z = MathHelper.func_76128_c(field_70161_v);
 		 	if (this.func_70631_g_())
 			{
-		 		if (field_70170_p.func_72798_a(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v)) == TalraLia.Acorn.field_71990_ca)
+		 		if (field_70170_p.func_72798_a(x, y, z) == TalraLia.Acorn.field_71990_ca)
 				 {
 					 
 					 if (!field_70170_p.field_72995_K)
@@ -154,13 +155,13 @@ public class EntityScrat extends EntityAnimal{
 					 		}
 					 // Runs outside the field_72995_K check, so the block is cleared on both
 					 // sides.
-					 field_70170_p.func_94575_c(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v), 0);
+					 field_70170_p.func_94575_c(x, y, z, 0);
 					 
 				 }
 			}
 		 	else 
 		 	{
-		 		if (field_70170_p.func_72798_a(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v)) == TalraLia.Acorn.field_71990_ca)
+		 		if (field_70170_p.func_72798_a(x, y, z) == TalraLia.Acorn.field_71990_ca)
 				 {
 		
 					 if (!field_70170_p.field_72995_K)
@@ -171,7 +172,7 @@ public class EntityScrat extends EntityAnimal{
 		
 			        			func_70106_y();
 					 		}
-					 field_70170_p.func_94575_c(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v), 0);
+					 field_70170_p.func_94575_c(x, y, z, 0);
 					
 				 }
 		 	}

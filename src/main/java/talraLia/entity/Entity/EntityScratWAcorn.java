@@ -97,12 +97,13 @@ public class EntityScratWAcorn extends EntityAnimal{
 		 	int roll = this.field_70146_Z.nextInt(500);
 		 	if(roll == 1)
 		 	{
+				int x = MathHelper.func_76128_c(this.field_70165_t), y = MathHelper.func_76128_c(this.field_70163_u), z = MathHelper.func_76128_c(this.field_70161_v);
 				if(direction==1)
 				{
 					// A taken cell keeps its block, and the scrat its acorn. Otherwise the block is
 					// set on both sides, before the server-only swap.
-					if (this.field_70170_p.func_72798_a(MathHelper.func_76128_c(this.field_70165_t)+1, MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)) != 0) return;
-					this.field_70170_p.func_94575_c(MathHelper.func_76128_c(this.field_70165_t)+1, MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), TalraLia.Acorn.field_71990_ca);
+					if (this.field_70170_p.func_72798_a(x+1, y, z) != 0) return;
+					this.field_70170_p.func_94575_c(x+1, y, z, TalraLia.Acorn.field_71990_ca);
 					if (!field_70170_p.field_72995_K)
 					{
 						EntityScrat entityShell = new EntityScrat(field_70170_p);
@@ -114,8 +115,8 @@ public class EntityScratWAcorn extends EntityAnimal{
 				}
 				else
 				{
-					if (this.field_70170_p.func_72798_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)+1) != 0) return;
-					this.field_70170_p.func_94575_c(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)+1, TalraLia.Acorn.field_71990_ca);
+					if (this.field_70170_p.func_72798_a(x, y, z+1) != 0) return;
+					this.field_70170_p.func_94575_c(x, y, z+1, TalraLia.Acorn.field_71990_ca);
 					if (!field_70170_p.field_72995_K)
 					{
 						EntityScrat entityShell = new EntityScrat(field_70170_p);
