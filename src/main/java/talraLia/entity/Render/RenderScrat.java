@@ -20,24 +20,24 @@ public class RenderScrat extends RenderLiving
 		super(par1ModelBase, par2);
 	}
 	
-    public void func_177_a(EntityScrat par1EntityScrat, double par1, double par3, double par5, float par7, float par8)
+    public void renderScrat(EntityScrat par1EntityScrat, double x, double y, double z, float yaw, float partialTicks)
     {
         // This calls the superclass method directly, because calling the overridden one would loop
-        // back into func_177_a forever.
-        super.func_77031_a(par1EntityScrat, par1, par3, par5, par7, par8);
+        // back into renderScrat forever.
+        super.func_77031_a(par1EntityScrat, x, y, z, yaw, partialTicks);
     }
 
     @Override
     public void func_77031_a(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
     {
-        // Every render entry point funnels through func_177_a. The cast throws ClassCastException
+        // Every render entry point funnels through renderScrat. The cast throws ClassCastException
         // if this renderer is handed anything other than an EntityScrat.
-        func_177_a((EntityScrat)par1EntityLiving, par2, par4, par6, par8, par9);
+        renderScrat((EntityScrat)par1EntityLiving, par2, par4, par6, par8, par9);
     }
 
     public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)
     {
-        func_177_a((EntityScrat)par1Entity, par2, par4, par6, par8, par9);
+        renderScrat((EntityScrat)par1Entity, par2, par4, par6, par8, par9);
     }
     
     /**
@@ -46,14 +46,14 @@ public class RenderScrat extends RenderLiving
     private static final ResourceLocation Scrattexture = new ResourceLocation("talralia","Mobs/scrat.png");
 
 
-    protected ResourceLocation func_110872_a(EntityScrat par1EntityScrat)
+    protected ResourceLocation getScratTexture(EntityScrat par1EntityScrat)
     {
         return Scrattexture;
     }
 
     protected ResourceLocation func_110775_a(Entity par1Entity)
     {
-        return func_110872_a((EntityScrat)par1Entity);
+        return getScratTexture((EntityScrat)par1Entity);
     }
 
 }
