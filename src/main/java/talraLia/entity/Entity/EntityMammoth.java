@@ -87,15 +87,15 @@ public class EntityMammoth extends EntityAnimal
 		super(par1World);
 		func_70105_a(4.0F, 4.0F);
 		field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-		field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 0.3799999952316284));
-		field_70714_bg.func_75776_a(2, new EntityAIMate(this, 0.20000000298023224));
-		field_70714_bg.func_75776_a(4, new EntityAITempt(this, 0.30000001192092896, Block.field_72038_aV.field_71990_ca, false));
-		field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.20000000298023224));
+		field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 0.38F));
+		field_70714_bg.func_75776_a(2, new EntityAIMate(this, 0.2F));
+		field_70714_bg.func_75776_a(4, new EntityAITempt(this, 0.3F, Block.field_72038_aV.field_71990_ca, false));
+		field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.2F));
 		field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 		field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 		// Kept in a field so getAIControlledByPlayer returns this same instance.
 		field_70714_bg.func_75776_a(8, aiControlledByPlayer = new EntityAIControlledByPlayer(this, 16.0F));
-		field_70714_bg.func_75776_a(11, new EntityAITempt(this, 0.30000001192092896, Block.field_72038_aV.field_71990_ca, false));
+		field_70714_bg.func_75776_a(11, new EntityAITempt(this, 0.3F, Block.field_72038_aV.field_71990_ca, false));
 		// Assigned last, after func_70105_a, so nothing earlier in the constructor replaces 5.8.
 		this.field_70131_O = 5.8F;
 	}
@@ -118,7 +118,7 @@ public class EntityMammoth extends EntityAnimal
 		super.func_110147_ax();
 		// Values set here: 100 and 0.2.
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0D);
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.20000000298023224);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2F);
 	}
 
 	protected String func_70639_aQ()

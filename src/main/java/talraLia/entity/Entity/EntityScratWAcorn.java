@@ -35,11 +35,11 @@ public class EntityScratWAcorn extends EntityAnimal{
         func_70105_a(0.3F, 0.4F);
         func_70661_as().func_75491_a(true);
         field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-        field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 0.3799999952316284));
-        field_70714_bg.func_75776_a(2, new EntityAIMate(this, 0.20000000298023224));
+        field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 0.38F));
+        field_70714_bg.func_75776_a(2, new EntityAIMate(this, 0.2F));
         field_70714_bg.func_75776_a(3, new EntityAITempt(this, 0.250D,Item.field_77685_T.field_77779_bT ,false));
         field_70714_bg.func_75776_a(1, new EntityAIFollowParent(this, 0.250D));
-        field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.20000000298023224));
+        field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.2F));
         field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6F));
         field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
     }
