@@ -52,16 +52,16 @@ public class TalraLiaPortal extends BlockBreakable
 		// The chance per call is world.field_73013_u out of 2000, so a value of 3 gives 0.15%.
 		if (world.field_73011_w.func_76569_d() && random.nextInt(2000) < world.field_73013_u)
 		{
-			int i1 = y;
+			int groundY = y;
 			// This scans down to the first position that passes func_72797_t. Reaching y 0 spawns
 			// nothing.
-			while (!world.func_72797_t(x, i1, z) && i1 > 0)
-				--i1;
-			if (i1 > 0 && !world.func_72809_s(x, i1 + 1, z))
+			while (!world.func_72797_t(x, groundY, z) && groundY > 0)
+				--groundY;
+			if (groundY > 0 && !world.func_72809_s(x, groundY + 1, z))
 			{
 				// The spawn point is centred on the block and 1.1 above the surface that was
 				// found.
-				final Entity entity = ItemMonsterPlacer.func_77840_a(world, 57, x + 0.5, i1 + 1.1, z + 0.5);
+				final Entity entity = ItemMonsterPlacer.func_77840_a(world, 57, x + 0.5, groundY + 1.1, z + 0.5);
 				if (entity != null)
 					entity.field_71088_bW = entity.func_82147_ab();
 			}
@@ -69,7 +69,7 @@ public class TalraLiaPortal extends BlockBreakable
 	}
 
 	@Override
-	public AxisAlignedBB func_71872_e(final World world, final int a, final int b, final int c)
+	public AxisAlignedBB func_71872_e(final World world, final int x, final int y, final int z)
 	{
 		return null;
 	}
@@ -81,14 +81,14 @@ public class TalraLiaPortal extends BlockBreakable
 		// in Z. Otherwise the axes swap.
 		if (blockAccess.func_72798_a(x - 1, y, z) != this.field_71990_ca && blockAccess.func_72798_a(x + 1, y, z) != this.field_71990_ca)
 		{
-			final float f = 0.125F;
-			final float f1 = 0.5F;
-			this.func_71905_a(0.5F - f, 0.0F, 0.5F - f1, 0.5F + f, 1.0F, 0.5F + f1);
+			final float halfX = 0.125F;
+			final float halfZ = 0.5F;
+			this.func_71905_a(0.5F - halfX, 0.0F, 0.5F - halfZ, 0.5F + halfX, 1.0F, 0.5F + halfZ);
 		} else
 		{
-			final float f = 0.5F;
-			final float f1 = 0.125F;
-			this.func_71905_a(0.5F - f, 0.0F, 0.5F - f1, 0.5F + f, 1.0F, 0.5F + f1);
+			final float halfX = 0.5F;
+			final float halfZ = 0.125F;
+			this.func_71905_a(0.5F - halfX, 0.0F, 0.5F - halfZ, 0.5F + halfX, 1.0F, 0.5F + halfZ);
 		}
 	}
 
@@ -108,46 +108,46 @@ public class TalraLiaPortal extends BlockBreakable
 	{
 		// A frame neighbour on exactly one axis sets that axis. Both axes or neither means no
 		// portal.
-		byte b0 = 0;
-		byte b1 = 0;
+		byte stepX = 0;
+		byte stepZ = 0;
 		if (world.func_72798_a(x - 1, y, z) == Block.field_72039_aU.field_71990_ca || world.func_72798_a(x + 1, y, z) == Block.field_72039_aU.field_71990_ca)
-			b0 = 1;
+			stepX = 1;
 		if (world.func_72798_a(x, y, z - 1) == Block.field_72039_aU.field_71990_ca || world.func_72798_a(x, y, z + 1) == Block.field_72039_aU.field_71990_ca)
-			b1 = 1;
-		if (b0 == b1)
+			stepZ = 1;
+		if (stepX == stepZ)
 			return false;
 		else
 		{
 			// If the block one step back along the axis is air, the origin moves there, so the
 			// interior starts at the lower coordinate.
-			if (world.func_72798_a(x - b0, y, z - b1) == 0)
+			if (world.func_72798_a(x - stepX, y, z - stepZ) == 0)
 			{
-				x -= b0;
-				z -= b1;
+				x -= stepX;
+				z -= stepZ;
 			}
-			int l;
-			int i1;
+			int across;
+			int up;
 			// This checks a 4x5 ring around the 2x3 interior. Corners are skipped, and the
 			// interior must be air or BlueFire.
-			for (l = -1; l <= 2; ++l)
-				for (i1 = -1; i1 <= 3; ++i1)
+			for (across = -1; across <= 2; ++across)
+				for (up = -1; up <= 3; ++up)
 				{
-					final boolean flag = l == -1 || l == 2 || i1 == -1 || i1 == 3;
-					if (l != -1 && l != 2 || i1 != -1 && i1 != 3)
+					final boolean onFrame = across == -1 || across == 2 || up == -1 || up == 3;
+					if (across != -1 && across != 2 || up != -1 && up != 3)
 					{
-						final int j1 = world.func_72798_a(x + b0 * l, y + i1, z + b1 * l);
-						if (flag)
+						final int blockID = world.func_72798_a(x + stepX * across, y + up, z + stepZ * across);
+						if (onFrame)
 						{
-							if (j1 != Block.field_72039_aU.field_71990_ca)
+							if (blockID != Block.field_72039_aU.field_71990_ca)
 								return false;
-						} else if (j1 != 0 && j1 != TalraLia.BlueFire.field_71990_ca)
+						} else if (blockID != 0 && blockID != TalraLia.BlueFire.field_71990_ca)
 							return false;
 					}
 				}
 			// The interior is filled only after every check has passed.
-			for (l = 0; l < 2; ++l)
-				for (i1 = 0; i1 < 3; ++i1)
-					world.func_72832_d(x + b0 * l, y + i1, z + b1 * l, TalraLia.TalraLiaPortal.field_71990_ca, 0, 2);
+			for (across = 0; across < 2; ++across)
+				for (up = 0; up < 3; ++up)
+					world.func_72832_d(x + stepX * across, y + up, z + stepZ * across, TalraLia.TalraLiaPortal.field_71990_ca, 0, 2);
 			return true;
 		}
 	}
@@ -156,40 +156,40 @@ public class TalraLiaPortal extends BlockBreakable
 	public void func_71863_a(final World world, final int x, final int y, final int z, final int blockID)
 	{
 		// The axis defaults to Z and flips to X when a portal neighbour lies along X.
-		byte b0 = 0;
-		byte b1 = 1;
+		byte stepX = 0;
+		byte stepZ = 1;
 		if (world.func_72798_a(x - 1, y, z) == this.field_71990_ca || world.func_72798_a(x + 1, y, z) == this.field_71990_ca)
 		{
-			b0 = 1;
-			b1 = 0;
+			stepX = 1;
+			stepZ = 0;
 		}
-		int i1;
+		int bottomY;
 		// This walks down to the lowest portal block in the column.
-		for (i1 = y; world.func_72798_a(x, i1 - 1, z) == this.field_71990_ca; --i1)
+		for (bottomY = y; world.func_72798_a(x, bottomY - 1, z) == this.field_71990_ca; --bottomY)
 		{
 		}
-		if (world.func_72798_a(x, i1 - 1, z) != Block.field_72039_aU.field_71990_ca)
+		if (world.func_72798_a(x, bottomY - 1, z) != Block.field_72039_aU.field_71990_ca)
 			world.func_94571_i(x, y, z);
 		else
 		{
-			int j1;
+			int height;
 			// The column must be exactly 3 tall and capped with frame, or the block is removed.
-			for (j1 = 1; j1 < 4 && world.func_72798_a(x, i1 + j1, z) == this.field_71990_ca; ++j1)
+			for (height = 1; height < 4 && world.func_72798_a(x, bottomY + height, z) == this.field_71990_ca; ++height)
 			{
 			}
-			if (j1 == 3 && world.func_72798_a(x, i1 + j1, z) == Block.field_72039_aU.field_71990_ca)
+			if (height == 3 && world.func_72798_a(x, bottomY + height, z) == Block.field_72039_aU.field_71990_ca)
 			{
-				final boolean flag = world.func_72798_a(x - 1, y, z) == this.field_71990_ca
+				final boolean portalAlongX = world.func_72798_a(x - 1, y, z) == this.field_71990_ca
 						|| world.func_72798_a(x + 1, y, z) == this.field_71990_ca;
-				final boolean flag1 = world.func_72798_a(x, y, z - 1) == this.field_71990_ca
+				final boolean portalAlongZ = world.func_72798_a(x, y, z - 1) == this.field_71990_ca
 						|| world.func_72798_a(x, y, z + 1) == this.field_71990_ca;
 				// Portal neighbours on both axes are invalid. Otherwise there must be frame on one
 				// side along the axis and portal on the other.
-				if (flag && flag1)
+				if (portalAlongX && portalAlongZ)
 					world.func_94571_i(x, y, z);
-				else if ((world.func_72798_a(x + b0, y, z + b1) != Block.field_72039_aU.field_71990_ca || world.func_72798_a(x - b0, y, z - b1) != this.field_71990_ca)
-						&& (world.func_72798_a(x - b0, y, z - b1) != Block.field_72039_aU.field_71990_ca
-						|| world.func_72798_a(x + b0, y, z + b1) != this.field_71990_ca))
+				else if ((world.func_72798_a(x + stepX, y, z + stepZ) != Block.field_72039_aU.field_71990_ca || world.func_72798_a(x - stepX, y, z - stepZ) != this.field_71990_ca)
+						&& (world.func_72798_a(x - stepX, y, z - stepZ) != Block.field_72039_aU.field_71990_ca
+						|| world.func_72798_a(x + stepX, y, z + stepZ) != this.field_71990_ca))
 					world.func_94571_i(x, y, z);
 			} else
 				world.func_94571_i(x, y, z);
@@ -204,22 +204,19 @@ public class TalraLiaPortal extends BlockBreakable
 			return false;
 		else
 		{
-			final boolean flag = blockAccess.func_72798_a(x - 1, y, z) == this.field_71990_ca
+			final boolean westEnd = blockAccess.func_72798_a(x - 1, y, z) == this.field_71990_ca
 					&& blockAccess.func_72798_a(x - 2, y, z) != this.field_71990_ca;
-			final boolean flag1 = blockAccess.func_72798_a(x + 1, y, z) == this.field_71990_ca
+			final boolean eastEnd = blockAccess.func_72798_a(x + 1, y, z) == this.field_71990_ca
 					&& blockAccess.func_72798_a(x + 2, y, z) != this.field_71990_ca;
-			final boolean flag2 = blockAccess.func_72798_a(x, y, z - 1) == this.field_71990_ca
+			final boolean northEnd = blockAccess.func_72798_a(x, y, z - 1) == this.field_71990_ca
 					&& blockAccess.func_72798_a(x, y, z - 2) != this.field_71990_ca;
-			final boolean flag3 = blockAccess.func_72798_a(x, y, z + 1) == this.field_71990_ca
+			final boolean southEnd = blockAccess.func_72798_a(x, y, z + 1) == this.field_71990_ca
 					&& blockAccess.func_72798_a(x, y, z + 2) != this.field_71990_ca;
-			final boolean flag4 = flag || flag1;
-			final boolean flag5 = flag2 || flag3;
+			final boolean alongX = westEnd || eastEnd;
+			final boolean alongZ = northEnd || southEnd;
 			// Faces 4 and 5 render when the portal runs along X, and faces 2 and 3 when it runs
 			// along Z.
-			return flag4 && side == 4 ? true
-					: flag4 && side == 5 ? true
-							: flag5 && side == 2 ? true
-									: flag5 && side == 3;
+			return alongX && (side == 4 || side == 5) || alongZ && (side == 2 || side == 3);
 		}
 	}
 
@@ -275,32 +272,29 @@ public class TalraLiaPortal extends BlockBreakable
 		if (random.nextInt(100) == 0)
 			world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "wind", 0.5F,
 					random.nextFloat() * 0.4F + 0.8F);
-		for (int l = 0; l < 4; ++l)
+		for (int particle = 0; particle < 4; ++particle)
 		{
-			double d0 = x + random.nextFloat();
-			final double d1 = y + random.nextFloat();
-			double d2 = z + random.nextFloat();
-			double d3 = 0.0D;
-			double d4 = 0.0D;
-			double d5 = 0.0D;
+			double posX = x + random.nextFloat();
+			final double posY = y + random.nextFloat();
+			double posZ = z + random.nextFloat();
 			// This is either -1 or +1 and picks which face the particle leaves from.
-			final int i1 = random.nextInt(2) * 2 - 1;
-			d3 = (random.nextFloat() - 0.5D) * 0.5D;
-			d4 = (random.nextFloat() - 0.5D) * 0.5D;
-			d5 = (random.nextFloat() - 0.5D) * 0.5D;
+			final int direction = random.nextInt(2) * 2 - 1;
+			double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+			final double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+			double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
 			if (world.func_72798_a(x - 1, y, z) != this.field_71990_ca
 					&& world.func_72798_a(x + 1, y, z) != this.field_71990_ca)
 			{
 				// The particle starts 0.25 from centre on the thin axis and moves outward. Speeds
 				// are quartered, so the outward speed stays below 0.5.
-				d0 = x + 0.5D + 0.25D * i1;
-				d3 = random.nextFloat() * 2.0F * i1;
+				posX = x + 0.5D + 0.25D * direction;
+				speedX = random.nextFloat() * 2.0F * direction;
 			} else
 			{
-				d2 = z + 0.5D + 0.25D * i1;
-				d5 = random.nextFloat() * 2.0F * i1;
+				posZ = z + 0.5D + 0.25D * direction;
+				speedZ = random.nextFloat() * 2.0F * direction;
 			}
-			world.func_72869_a("snowshovel", d0, d1, d2, d3 / 4.0, d4 / 4.0, d5 / 4.0);
+			world.func_72869_a("snowshovel", posX, posY, posZ, speedX / 4.0, speedY / 4.0, speedZ / 4.0);
 		}
 	}
 

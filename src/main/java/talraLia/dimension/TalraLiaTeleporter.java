@@ -52,14 +52,14 @@ public class TalraLiaTeleporter extends Teleporter
 	 */
 	private void buildPortal(final int x, final int y, final int z)
 	{
-		for (int l = -1; l <= 2; ++l)
-			for (int i1 = -1; i1 <= 3; ++i1)
+		for (int across = -1; across <= 2; ++across)
+			for (int up = -1; up <= 3; ++up)
 			{
-				final boolean side = l == -1 || l == 2;
-				final boolean end = i1 == -1 || i1 == 3;
+				final boolean side = across == -1 || across == 2;
+				final boolean end = up == -1 || up == 3;
 				// The corners stay as they are.
 				if (!side || !end)
-					this.worldServer.func_94575_c(x + l, y + i1, z, side || end ? Block.field_72039_aU.field_71990_ca : 0);
+					this.worldServer.func_94575_c(x + across, y + up, z, side || end ? Block.field_72039_aU.field_71990_ca : 0);
 			}
 		this.worldServer.func_94575_c(x, y, z, TalraLia.BlueFire.field_71990_ca);
 	}
