@@ -91,7 +91,7 @@ public class TalraLia {
 
 	// Blocks:
 	public static BlueFire BlueFire = (BlueFire) new BlueFire(2008)
-			.func_71864_b("BlueFire_0").func_71864_b("BlueFire");
+			.func_71864_b("BlueFire");
 	public static TalraLiaPortal TalraLiaPortal = (TalraLiaPortal) new TalraLiaPortal(
 			2009).func_71864_b("TalraLiaPortal");
 	public static Block FrozenDirt = new FrozenDirt(201, "FrozenDirt")

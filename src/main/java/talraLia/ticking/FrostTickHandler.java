@@ -86,11 +86,8 @@ public class FrostTickHandler implements ITickHandler {
             				delayToNext = 0;
             				PacketHandler.sendFrostHurtPacket();
             			}
-            			else return;
             		}
-            		else return;
             	}
-            	else return;
 
         }
 
