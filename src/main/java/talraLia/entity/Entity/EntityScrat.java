@@ -96,9 +96,9 @@ public class EntityScrat extends EntityAnimal{
 				 	// is decremented on both sides.
 				 	if (!field_70170_p.field_72995_K)
 					{
-				 		EntityScrat entityShell = new EntityScrat(field_70170_p);
-				 		entityShell.func_70012_b(field_70165_t,field_70163_u,field_70161_v,field_70177_z,field_70125_A);
-						field_70170_p.func_72838_d(entityShell);
+				 		EntityScrat scrat = new EntityScrat(field_70170_p);
+				 		scrat.func_70012_b(field_70165_t,field_70163_u,field_70161_v,field_70177_z,field_70125_A);
+						field_70170_p.func_72838_d(scrat);
 					
 						func_70106_y();
 					}
@@ -119,9 +119,9 @@ public class EntityScrat extends EntityAnimal{
 				 	if (!field_70170_p.field_72995_K)
 					{
 				 		// Same swap as above, into the acorn-carrying class.
-				 		EntityScratWAcorn entityShell = new EntityScratWAcorn(field_70170_p);
-				 		entityShell.func_70012_b(field_70165_t,field_70163_u,field_70161_v,field_70177_z,field_70125_A);
-						field_70170_p.func_72838_d(entityShell);
+				 		EntityScratWAcorn scratWAcorn = new EntityScratWAcorn(field_70170_p);
+				 		scratWAcorn.func_70012_b(field_70165_t,field_70163_u,field_70161_v,field_70177_z,field_70125_A);
+						field_70170_p.func_72838_d(scratWAcorn);
 					
 						func_70106_y();
 					}
@@ -147,9 +147,9 @@ public class EntityScrat extends EntityAnimal{
 					 
 					 if (!field_70170_p.field_72995_K)
 					 		{
-					 			EntityScrat entityShell = new EntityScrat(field_70170_p);
-					 			entityShell.func_70012_b(field_70165_t,field_70163_u,field_70161_v,field_70177_z,field_70125_A);
-			        			field_70170_p.func_72838_d(entityShell);
+					 			EntityScrat scrat = new EntityScrat(field_70170_p);
+					 			scrat.func_70012_b(field_70165_t,field_70163_u,field_70161_v,field_70177_z,field_70125_A);
+			        			field_70170_p.func_72838_d(scrat);
 					 	
 			        			func_70106_y();
 					 		}
@@ -166,9 +166,9 @@ public class EntityScrat extends EntityAnimal{
 		
 					 if (!field_70170_p.field_72995_K)
 					 		{
-					 			EntityScratWAcorn entityShell = new EntityScratWAcorn(field_70170_p);
-					 			entityShell.func_70012_b(field_70165_t,field_70163_u,field_70161_v,field_70177_z,field_70125_A);
-			        			field_70170_p.func_72838_d(entityShell);
+					 			EntityScratWAcorn scratWAcorn = new EntityScratWAcorn(field_70170_p);
+					 			scratWAcorn.func_70012_b(field_70165_t,field_70163_u,field_70161_v,field_70177_z,field_70125_A);
+			        			field_70170_p.func_72838_d(scratWAcorn);
 		
 			        			func_70106_y();
 					 		}

@@ -106,9 +106,9 @@ public class EntityScratWAcorn extends EntityAnimal{
 					this.field_70170_p.func_94575_c(x+1, y, z, TalraLia.Acorn.field_71990_ca);
 					if (!field_70170_p.field_72995_K)
 					{
-						EntityScrat entityShell = new EntityScrat(field_70170_p);
-						entityShell.func_70012_b(field_70165_t,field_70163_u,field_70161_v,field_70177_z,field_70125_A);
-						field_70170_p.func_72838_d(entityShell);
+						EntityScrat scrat = new EntityScrat(field_70170_p);
+						scrat.func_70012_b(field_70165_t,field_70163_u,field_70161_v,field_70177_z,field_70125_A);
+						field_70170_p.func_72838_d(scrat);
 			
 						func_70106_y();
 					}
@@ -119,9 +119,9 @@ public class EntityScratWAcorn extends EntityAnimal{
 					this.field_70170_p.func_94575_c(x, y, z+1, TalraLia.Acorn.field_71990_ca);
 					if (!field_70170_p.field_72995_K)
 					{
-						EntityScrat entityShell = new EntityScrat(field_70170_p);
-						entityShell.func_70012_b(field_70165_t,field_70163_u,field_70161_v,field_70177_z,field_70125_A);
-						field_70170_p.func_72838_d(entityShell);
+						EntityScrat scrat = new EntityScrat(field_70170_p);
+						scrat.func_70012_b(field_70165_t,field_70163_u,field_70161_v,field_70177_z,field_70125_A);
+						field_70170_p.func_72838_d(scrat);
 			
 						func_70106_y();
 					}
