@@ -31,7 +31,7 @@ public class TalraLiaPortal extends BlockBreakable
 
 	public TalraLiaPortal(final int blockID)
 	{
-		super(blockID, "Tutorial:TutorialPortal", Material.field_76237_B, false);
+		super(blockID, "talralia:TalraLiaPortal", Material.field_76237_B, false);
 
 		this.func_71907_b(true);
 		this.func_71848_c(-1F);
